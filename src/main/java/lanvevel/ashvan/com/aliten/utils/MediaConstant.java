@@ -48,8 +48,8 @@ public class MediaConstant {
             try {
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.stop();
-                    mediaPlayer.reset();
                 }
+                mediaPlayer.reset();
                 mediaPlayer.setDataSource(context, Uri.parse(songListPojo.getSongUrl()));
                 mediaPlayer.prepareAsync();
                 mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
