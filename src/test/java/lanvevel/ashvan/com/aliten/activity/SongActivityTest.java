@@ -88,6 +88,15 @@ public class SongActivityTest {
     }
 
     @Test
+    public void serverErrorLeavesNoListAndNoOverlay() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(500));
+        SongActivity failed = launch("8");
+        ListView empty = failed.findViewById(R.id.songList);
+        idleUntil(empty, () -> !Loader.isExist(failed));
+        assertEquals(null, empty.getAdapter());
+    }
+
+    @Test
     public void tappedSongPlaysAndIsCounted() throws Exception {
         server.takeRequest();
         tap(0);

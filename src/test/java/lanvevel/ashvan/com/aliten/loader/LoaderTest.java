@@ -1,7 +1,6 @@
 package lanvevel.ashvan.com.aliten.loader;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.view.ViewGroup;
@@ -37,6 +36,5 @@ public class LoaderTest {
         Loader.hide(activity);
         assertEquals(0, overlays(activity));
         assertEquals(0, activity.getWindow().getAttributes().flags & notTouchable);
-        assertFalse(Loader.isExist(activity));
     }
 }
