@@ -65,6 +65,9 @@ public class MediaConstant {
 
             } catch (IOException e) {
                 e.printStackTrace();
+                if (SongListAdapter.progressDialog != null && SongListAdapter.progressDialog.isShowing()) {
+                    SongListAdapter.progressDialog.dismiss();
+                }
             }
         }
     }
@@ -75,6 +78,9 @@ public class MediaConstant {
         RetrofitObject.getMethod().incrementSongView(AppConstant.VIEW_EDIT, id).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                if (response.body() == null) {
+                    return;
+                }
                 try {
                     String response1 = response.body().string();
                     int views = Integer.parseInt(viewCount);

@@ -4,7 +4,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 public class RetrofitObject {
-    public static final String BASE_URL = "http://media-host.example/app2020//includes/encode/";
+    public static final String BASE_URL = "https://media-host.example/app2020//includes/encode/";
 
     public static Retrofit retrofit;
 

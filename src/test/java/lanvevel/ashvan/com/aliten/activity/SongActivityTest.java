@@ -19,6 +19,9 @@ import lanvevel.ashvan.com.aliten.R;
 import lanvevel.ashvan.com.aliten.adapter.SongListAdapter;
 import lanvevel.ashvan.com.aliten.loader.Loader;
 import lanvevel.ashvan.com.aliten.utils.MediaConstant;
+import lanvevel.ashvan.com.aliten.utils.RetrofitObject;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import org.junit.After;
@@ -107,6 +110,18 @@ public class SongActivityTest {
         assertEquals(source("http://songs.test/4.mp3"), shadowOf(MediaConstant.mediaPlayer).getDataSource());
         assertEquals("/index.php?&get=album_songs&album_id=7", server.takeRequest().getPath());
         assertFalse(Loader.isExist(activity));
+    }
+
+    @Test
+    public void playStaysUncountedWhenTheCountFails() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(500));
+        int requests = server.getRequestCount();
+        list.getChildAt(0).performClick();
+        Dispatcher calls = ((OkHttpClient) RetrofitObject.retrofit.callFactory()).dispatcher();
+        idleUntil(list, () -> server.getRequestCount() > requests && calls.runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(MediaConstant.mediaPlayer.isPlaying());
+        assertEquals("9", text(0, R.id.songViews));
     }
 
     @Test
