@@ -2,7 +2,6 @@ package lanvevel.ashvan.com.aliten.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.widget.LinearLayout;
 import android.widget.ListView;
 
 import com.google.gson.Gson;
@@ -28,7 +27,7 @@ public class SongActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_song);
-        AppConstant.loadBannerAdmobAd(this, (LinearLayout) findViewById(R.id.adLayout));
+        AppConstant.loadBannerAdmobAd(this, findViewById(R.id.adLayout));
         getSongList(this, getIntent().getStringExtra(AppConstant.ALBUM_ID), true);
     }
 
@@ -47,7 +46,7 @@ public class SongActivity extends Activity {
                 try {
                     List<SongListPojo> songs = new Gson().fromJson(response.body().string(), new TypeToken<List<SongListPojo>>() {
                     }.getType());
-                    ListView songList = (ListView) activity.findViewById(R.id.songList);
+                    ListView songList = activity.findViewById(R.id.songList);
                     songList.setAdapter(new SongListAdapter(activity, songs, albumId));
                 } catch (IOException e) {
                     e.printStackTrace();

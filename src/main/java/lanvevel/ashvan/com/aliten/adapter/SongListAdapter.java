@@ -47,7 +47,7 @@ public class SongListAdapter extends BaseAdapter {
             convertView = activity.getLayoutInflater().inflate(R.layout.row_song, parent, false);
         }
         final SongListPojo song = songs.get(position);
-        final TextView views = (TextView) convertView.findViewById(R.id.songViews);
+        final TextView views = convertView.findViewById(R.id.songViews);
         ((TextView) convertView.findViewById(R.id.songTitle)).setText(song.getTitle());
         views.setText(song.getViewed());
         convertView.setOnClickListener(new View.OnClickListener() {
